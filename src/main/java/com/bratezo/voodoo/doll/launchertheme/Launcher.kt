@@ -24,6 +24,7 @@ class Launcher : Activity() {
         // Back presses are swallowed unless canGoBack() returns true.
         when (themeView.canGoBack()) {
             true -> super.onBackPressed()
+            false -> {}
         }
     }
 }
